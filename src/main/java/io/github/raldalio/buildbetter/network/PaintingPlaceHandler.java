@@ -43,7 +43,8 @@ public class PaintingPlaceHandler {
         BlockPos clickedPos = payload.clickedPos();
         BlockPos placePos = clickedPos.relative(direction);
 
-        // Check player is allowed to modify this position
+        // Check player can reach and is allowed to modify this position
+        if (!player.canInteractWithBlock(clickedPos, 1.0)) return;
         if (!player.mayUseItemAt(placePos, direction, heldItem)) return;
 
         // Find matching painting variant
