@@ -52,9 +52,9 @@ public class PaintingPlaceHandler {
                 .lookupOrThrow(Registries.PAINTING_VARIANT);
 
         Holder<PaintingVariant> variantHolder = null;
-        for (Holder<PaintingVariant> h : registry.getTagOrEmpty(PaintingVariantTags.PLACEABLE)) {
-            if (h.unwrapKey().map(k -> k.location().equals(payload.variantId())).orElse(false)) {
-                variantHolder = h;
+        for (Holder<PaintingVariant> holder : registry.getTagOrEmpty(PaintingVariantTags.PLACEABLE)) {
+            if (holder.unwrapKey().map(key -> key.location().equals(payload.variantId())).orElse(false)) {
+                variantHolder = holder;
                 break;
             }
         }
